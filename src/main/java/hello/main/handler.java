@@ -34,7 +34,7 @@ public class handler implements Listener{
 
     /**
      * This handler doesn't check isCancelled, so it also logs TNT and lava placements that
-     * join(BlockPlaceEvent) cancels.
+     * refuse(BlockPlaceEvent) cancels.
      */
     @EventHandler
     public void block(BlockPlaceEvent e) {
@@ -54,7 +54,7 @@ public class handler implements Listener{
 
     // Cancels placing TNT and lava, warns the player and logs the attempt.
     @EventHandler
-    public void join(BlockPlaceEvent e) {
+    public void refuse(BlockPlaceEvent e) {
         Player p = e.getPlayer();
         Block b = e.getBlock();
         if (b.getType() == Material.TNT) {
